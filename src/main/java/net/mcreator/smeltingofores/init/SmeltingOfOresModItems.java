@@ -2,8 +2,8 @@ package net.mcreator.smeltingofores.init;
 
 import net.mcreator.smeltingofores.item.ArmorDiagoldItem;
 import net.mcreator.smeltingofores.item.DiagoldItem;
+import net.mcreator.smeltingofores.item.DiagoldSwordItem;
 import net.mcreator.smeltingofores.item.DiagoldpickaxeItem;
-import net.mcreator.smeltingofores.item.DiagoldswordItem;
 import net.mcreator.smeltingofores.item.DiamondsfluidsItem;
 import net.mcreator.smeltingofores.item.DianegoldItem;
 import net.mcreator.smeltingofores.item.DianethgoldItem;
@@ -34,5 +34,6 @@ public class SmeltingOfOresModItems {
 	public static final RegistryObject<Item> NETHERITEFLUIDS = REGISTRY.register("netheritefluids", () -> new NetheritefluidsItem());
 	public static final RegistryObject<Item> DIANETHGOLD_SWORD = REGISTRY.register("dianethgold_sword", () -> new DianethgoldSwordItem());
 	public static final RegistryObject<Item> DIANETHGOLDPICKAXE = REGISTRY.register("dianethgoldpickaxe", () -> new DianethgoldpickaxeItem());
-	public static final RegistryObject<Item> DIAGOLDSWORD = REGISTRY.register("diagoldsword", () -> new DiagoldswordItem());
+	public static final RegistryObject<Item> DIAGOLDSWORD = REGISTRY.register("diagoldsword", () -> new DiagoldSwordItem());
+	public static final RegistryObject<Item> DIAGOLD_SWORD = REGISTRY.register("diagold_sword", () -> new DiagoldSwordItem());
 }
