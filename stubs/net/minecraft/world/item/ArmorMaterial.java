@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ArmorMaterial: durability and defence for a slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot slot);
+
+	int m_7365_(EquipmentSlot slot);
+}
