@@ -30,7 +30,7 @@ public class SmeltingOfOresModTest {
 	}
 
 	@Test
-	public void registersTheItemsOfBothParts() {
+	public void registersEveryItem() {
 		assertEquals(18, ForgeRegistries.ITEMS.size());
 		assertSame(item("diagold_sword"), SmeltingOfOresModItems.DIAGOLD_SWORD.get());
 		assertSame(item("diagoldsword"), SmeltingOfOresModItems.DIAGOLDSWORD.get());
